@@ -1,0 +1,9 @@
+package net.mcreator.campfiresleeper.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MoonRiseSelectedDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		return entity.getPersistentData().m_128459_("campfireTime") == 12000;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's world.
+package net.minecraft.world.level;
+
+public class Level {
+	protected long dayTime;
+
+	public long m_46468_() {
+		return dayTime;
+	}
+}

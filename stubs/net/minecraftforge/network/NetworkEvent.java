@@ -1,0 +1,19 @@
+// Stand-in for Forge's network event.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public class NetworkEvent {
+	public record Context(Player sender) {
+		public Player getSender() {
+			return sender;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}
